@@ -15,11 +15,9 @@ public class Server implements Runnable {
 		try (ServerSocket ss = new ServerSocket(1234)) {
 			while (true){
 				Socket s = ss.accept();
-				Protocol p = new Protocol(s);
 				// One thread per connection, so the loop can go straight back to accept the next
 				// client.
-				Thread t = new Thread(p);
-				t.start();
+				new Thread(new Protocol(s)).start();
 			}
 		} catch (IOException e) {
 			System.err.println("[System] : COMMUNICATION ERROR");
